@@ -1,0 +1,1167 @@
+package io.zaldatec.contact_flixweb.Tripura_Khabar_Official;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class policy extends Form implements Runnable {
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString PACKAGE_CLASS_FOR_COMPONENTS;
+  static final FString PACKAGE_CLASS_FOR_REPL;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK;
+  static final PairWithPosition EXIT_EQ_SITE;
+  static final SimpleSymbol START_ACTIVITY;
+  static final PairWithPosition RATE_EQ_SITE;
+  static final PairWithPosition SHARE_JOIN_SITE;
+  static final PairWithPosition SHARE_TEXT_SITE;
+  static final SimpleSymbol PACKAGE_NAME;
+  static final SimpleSymbol PACKAGE_UTILITIES1;
+  static final SimpleSymbol SHARE_MESSAGE;
+  static final PairWithPosition SHARE_EQ_SITE;
+  static final PairWithPosition PRIVACY_OPEN_SITE;
+  static final PairWithPosition PRIVACY_EQ_SITE;
+  static final PairWithPosition CONTACT_OPEN_SITE;
+  static final PairWithPosition CONTACT_EQ_SITE;
+  static final PairWithPosition ABOUT_OPEN_SITE;
+  static final PairWithPosition ABOUT_EQ_SITE;
+  static final PairWithPosition HOME_OPEN_SITE;
+  static final PairWithPosition HOME_EQ_SITE;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final FString SIDE_MENU_LAYOUT_TYPE;
+  static final SimpleSymbol DOLLAR_TITLE;
+  static final FString SIDE_MENU_LAYOUT_CLASS;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final FString SHARING_TYPE;
+  static final FString SHARING_CLASS;
+  static final SimpleSymbol SHARING1;
+  static final FString ACTIVITY_STARTER_TYPE;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final FString ACTIVITY_STARTER_CLASS;
+  static final SimpleSymbol ON_DISCONNECT;
+  static final SimpleSymbol NETWORK1_ON_DISCONNECT;
+  static final PairWithPosition NETWORK_ON_DISCONNECT_SITE;
+  static final FString NETWORK_CLASS;
+  static final FString NETWORK_TYPE;
+  static final FString WEB_VIEWER_TYPE;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final FString WEB_VIEWER_CLASS;
+  static final FString MAKEROID_CARD_VIEW_TYPE;
+  static final SimpleSymbol WIDTH;
+  static final IntNum SIZE_VALUE;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol CARD_VIEW1;
+  static final FString MAKEROID_CARD_VIEW_CLASS;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol POLICY_BACK_PRESSED_SYM;
+  static final PairWithPosition BACK_PRESSED_SITE;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol POLICY_INITIALIZE_SYM;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ERROR_SITE;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol BOOLEAN;
+  static final SimpleSymbol NUMBER;
+  static final PairWithPosition ADD_ITEM_EXIT_SITE;
+  static final PairWithPosition ADD_ITEM_RATE_SITE;
+  static final PairWithPosition ADD_ITEM_SHARE_SITE;
+  static final PairWithPosition ADD_ITEM_PRIVACY_SITE;
+  static final PairWithPosition ADD_ITEM_CONTACT_SITE;
+  static final PairWithPosition ADD_ITEM_ABOUT_SITE;
+  static final PairWithPosition ADD_ITEM_HOME_SITE;
+  static final IntNum ZERO;
+  static final SimpleSymbol ADD_ITEM;
+  static final PairWithPosition GO_TO_URL_SITE_ARGS;
+  static final SimpleSymbol GO_TO_URL;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol IS_CONNECTED;
+  static final SimpleSymbol NETWORK1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol HIGH_QUALITY;
+  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final SimpleSymbol ABOUT_SCREEN_TITLE;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol POLICY_SYM;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod applyPolicyPropertiesThunk;
+  static ModuleMethod sizeCardView1Thunk;
+  static ModuleMethod sizeCardView1AltThunk;
+  static ModuleMethod sizeWebViewer1Thunk;
+  static ModuleMethod sizeWebViewer1AltThunk;
+  static ModuleMethod configureActivityStarter1Thunk;
+  static ModuleMethod configureActivityStarter1AltThunk;
+  static ModuleMethod setSideMenuHeaderImageThunk;
+  static ModuleMethod setSideMenuHeaderImageAltThunk;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList events$Mnto$Mnregister;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod policy$Initialize;
+  public final ModuleMethod policy$BackPressed;
+  public final ModuleMethod Network1$OnDisconnect;
+  public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+  public ActivityStarter Activity_Starter1;
+  public MakeroidCardView Card_View1;
+  public Network Network1;
+  public com.google.appinventor.components.runtime.Package Package_Utilities1;
+  public Sharing Sharing1;
+  public MakeroidSideMenuLayout Side_Menu_Layout1;
+  public WebViewer Web_Viewer1;
+  public static policy policy;
+
+  /**
+   * Each ModuleMethod gets a selector number identifying which body the frame runs. The last
+   * argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1 means exactly one
+   * argument, 8193 = (2 << 12) | 1 means one required plus one optional, 16388 means exactly four,
+   * and 0 means none.
+   */
+  public policy() {
+    ModuleInfo.register(this);
+    policy$frame frame = new policy$frame();
+    // The frame holds this form, so every method created below acts on this instance.
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+    // Built in a local first so its source-location property is attached before the static field
+    // sees it.
+    ModuleMethod thisModuleMethod = new ModuleMethod(frame, 17, null, 0);
+    thisModuleMethod.setProperty("source-location", "/tmp/runtime4435584424339896710.scm:615");
+    nullValueThunk = thisModuleMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    applyPolicyPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.policy$Initialize = new ModuleMethod(frame, 20, POLICY_INITIALIZE_SYM, 0);
+    this.policy$BackPressed = new ModuleMethod(frame, 21, POLICY_BACK_PRESSED_SYM, 0);
+    sizeCardView1Thunk = new ModuleMethod(frame, 22, null, 0);
+    sizeCardView1AltThunk = new ModuleMethod(frame, 23, null, 0);
+    sizeWebViewer1Thunk = new ModuleMethod(frame, 24, null, 0);
+    sizeWebViewer1AltThunk = new ModuleMethod(frame, 25, null, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 26, NETWORK1_ON_DISCONNECT, 0);
+    configureActivityStarter1Thunk = new ModuleMethod(frame, 27, null, 0);
+    configureActivityStarter1AltThunk = new ModuleMethod(frame, 28, null, 0);
+    setSideMenuHeaderImageThunk = new ModuleMethod(frame, 29, null, 0);
+    setSideMenuHeaderImageAltThunk = new ModuleMethod(frame, 30, null, 0);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 31, SIDE_MENU_ON_MENU_ITEM_CLICK, 4097);
+  }
+
+  /**
+   * The result consumer is swapped for a discarding one while the screen body runs, so values
+   * written with Values.writeValues below are dropped. runCleanup receives the saved consumer and
+   * any throwable caught.
+   */
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
+    try {
+      run(context);
+      error = null;
+    } catch (Throwable th) {
+      error = th;
+    }
+    ModuleBody.runCleanup(context, error, savedConsumer);
+  }
+
+  /**
+   * Outside the REPL this only records the screen's properties, handlers, events and components;
+   * creation happens later in $define. In the REPL each step takes effect at once.
+   */
+  public final void run(CallContext $ctx) {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    // Handlers, components and the form itself go in this environment. Global variables go in the
+    // separate "policy-global-vars" one built next.
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(POLICY_SYM));
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(POLICY_SYM);
+    nameParts[1] = "-global-vars";
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+    policy = null;
+    this.form$Mnname$Mnsymbol = POLICY_SYM;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    // All four queues start empty and are only ever extended by prepending.
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Every step below has the same two branches. The REPL branch acts on the live current form
+    // immediately, and the other only queues the step for $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, ABOUT_SCREEN_TITLE, "Privacy Policy", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, APP_ID, "YOUR_APP_ID", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, APP_NAME, "news_reader", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, HIGH_QUALITY, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, RECEIVE_SHARED_TEXT, "none", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, SCREEN_ORIENTATION, "user", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY_SYM, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(POLICY_SYM, TITLE, "Pricacy Policy", TEXT), $result);
+    } else {
+      // Wrapping the block in a Promise lets $define force it exactly once, after the components
+      // have been created.
+      addToFormDoAfterCreation(new Promise(applyPolicyPropertiesThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(POLICY_INITIALIZE_SYM, this.policy$Initialize);
+    } else {
+      addToFormEnvironment(POLICY_INITIALIZE_SYM, this.policy$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "policy", "Initialize");
+    } else {
+      addToEvents(POLICY_SYM, INITIALIZE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(POLICY_BACK_PRESSED_SYM, this.policy$BackPressed);
+    } else {
+      addToFormEnvironment(POLICY_BACK_PRESSED_SYM, this.policy$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "policy", "BackPressed");
+    } else {
+      addToEvents(POLICY_SYM, BACK_PRESSED);
+    }
+    // The field is cleared here and filled by $define through set-field! once the component object
+    // exists.
+    this.Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY_SYM, MAKEROID_CARD_VIEW_CLASS, CARD_VIEW1, sizeCardView1Thunk), $result);
+    } else {
+      // Record layout is (container, type, name, property thunk or FALSE). $define reads these
+      // positions with car, cadr, caddr and cadddr.
+      addToComponents(POLICY_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1, sizeCardView1AltThunk);
+    }
+    this.Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Card_View1 is the container, so this record must come after Card_View1's.
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, WEB_VIEWER_CLASS, WEB_VIEWER1, sizeWebViewer1Thunk), $result);
+    } else {
+      addToComponents(CARD_VIEW1, WEB_VIEWER_TYPE, WEB_VIEWER1, sizeWebViewer1AltThunk);
+    }
+    this.Network1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY_SYM, NETWORK_TYPE, NETWORK1, Boolean.FALSE), $result);
+    } else {
+      // Boolean.FALSE in the last slot means no property thunk runs for this component.
+      addToComponents(POLICY_SYM, NETWORK_CLASS, NETWORK1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(NETWORK1_ON_DISCONNECT, this.Network1$OnDisconnect);
+    } else {
+      addToFormEnvironment(NETWORK1_ON_DISCONNECT, this.Network1$OnDisconnect);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
+    } else {
+      addToEvents(NETWORK1, ON_DISCONNECT);
+    }
+    this.Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY_SYM, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, configureActivityStarter1Thunk), $result);
+    } else {
+      addToComponents(POLICY_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, configureActivityStarter1AltThunk);
+    }
+    this.Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY_SYM, SHARING_CLASS, SHARING1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(POLICY_SYM, SHARING_TYPE, SHARING1, Boolean.FALSE);
+    }
+    this.Side_Menu_Layout1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY_SYM, SIDE_MENU_LAYOUT_CLASS, SIDE_MENU_LAYOUT1, setSideMenuHeaderImageThunk), $result);
+    } else {
+      addToComponents(POLICY_SYM, SIDE_MENU_LAYOUT_TYPE, SIDE_MENU_LAYOUT1, setSideMenuHeaderImageAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
+    } else {
+      addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+    } else {
+      addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
+    }
+    this.Package_Utilities1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY_SYM, PACKAGE_CLASS_FOR_REPL, PACKAGE_UTILITIES1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(POLICY_SYM, PACKAGE_CLASS_FOR_COMPONENTS, PACKAGE_UTILITIES1, Boolean.FALSE);
+    }
+    // Runs only after every declaration above has been queued or applied.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Keep this list identical to the REPL branch of run(), because each screen property is set in
+   * both places. The result is that of the last setter.
+   */
+  static Object applyPolicyProperties() {
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, ABOUT_SCREEN_TITLE, "Privacy Policy", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, APP_ID, "YOUR_APP_ID", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, APP_NAME, "news_reader", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, HIGH_QUALITY, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, RECEIVE_SHARED_TEXT, "none", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, SCREEN_ORIENTATION, "user", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY_SYM, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(POLICY_SYM, TITLE, "Pricacy Policy", TEXT);
+  }
+
+  /**
+   * Runs when the screen starts. With a connection it loads the page and fills the side menu.
+   * Without one it switches to the "error" screen, and no menu items are added.
+   */
+  public Object policy$Initialize() throws Throwable {
+    Object $result;
+    runtime.setThisForm();
+    if (runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      // GO_TO_URL_SITE_ARGS declares a single text argument, matching the one URL passed.
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://news-portal.example/privacy-policy.php"), GO_TO_URL_SITE_ARGS);
+      // chain4 appends to the list and returns its last pair, so each list head is kept separately
+      Pair homeItem = LList.list1("Home");
+      // Each item is (title, icon, boolean, boolean, 0), matching the text, text, boolean,
+      // boolean, number types declared in the ADD_ITEM_* sites.
+      LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+      // These titles must match the strings compared in Side_Menu_Layout1$OnMenuItemClick exactly,
+      // or clicking the item does nothing.
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, ADD_ITEM_HOME_SITE);
+      Pair aboutItem = LList.list1("About Us");
+      LList.chain4(aboutItem, "a.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aboutItem, ADD_ITEM_ABOUT_SITE);
+      Pair contactItem = LList.list1("Contact Us");
+      LList.chain4(contactItem, "c.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, contactItem, ADD_ITEM_CONTACT_SITE);
+      Pair privacyItem = LList.list1("Privacy Policy");
+      LList.chain4(privacyItem, "p.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, ADD_ITEM_PRIVACY_SITE);
+      Pair shareItem = LList.list1("Share");
+      LList.chain4(shareItem, "s.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, ADD_ITEM_SHARE_SITE);
+      Pair rateItem = LList.list1("Rate App");
+      LList.chain4(rateItem, "r.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateItem, ADD_ITEM_RATE_SITE);
+      Pair exitItem = LList.list1("Exit App");
+      LList.chain4(exitItem, "e.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+      // The result of the last AddItem becomes the handler's result.
+      $result = runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, ADD_ITEM_EXIT_SITE);
+    } else {
+      // No menu is built on this path, so the screen is left before any item could be clicked.
+      $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("error"), OPEN_ANOTHER_SCREEN_ERROR_SITE, "open another screen");
+    }
+    return $result;
+  }
+
+  /**
+   * Back always leaves for ImportBHF42B, the same screen the Home menu item opens.
+   */
+  public Object policy$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportBHF42B"), BACK_PRESSED_SITE, "open another screen");
+  }
+
+  /**
+   * Height and width share SIZE_VALUE. The Alt twin below serves the non-REPL path and must stay
+   * identical.
+   */
+  static Object sizeCardView1() {
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, SIZE_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, SIZE_VALUE, NUMBER);
+  }
+
+  static Object sizeCardView1Alt() {
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, SIZE_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, SIZE_VALUE, NUMBER);
+  }
+
+  /**
+   * Besides sizing, ZoomDisplay is turned off. The Alt twin must stay identical.
+   */
+  static Object sizeWebViewer1() {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, SIZE_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, SIZE_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
+  }
+
+  static Object sizeWebViewer1Alt() {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, SIZE_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, SIZE_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
+  }
+
+  /**
+   * Losing the connection leaves for the "error" screen, just as Initialize does when there is no
+   * connection at start.
+   */
+  public Object Network1$OnDisconnect() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("error"), NETWORK_ON_DISCONNECT_SITE, "open another screen");
+  }
+
+  /**
+   * The Rate App menu item starts this VIEW action on the store URL. The Alt twin must match.
+   */
+  static Object configureActivityStarter1() {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
+    String str = "https://play.google.com/store/apps/details?id=com.example.news_reader";
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, str, TEXT);
+  }
+
+  static Object configureActivityStarter1Alt() {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
+    String str = "https://play.google.com/store/apps/details?id=com.example.news_reader";
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, str, TEXT);
+  }
+
+  /**
+   * Header image file name for the side menu. The Alt twin must match.
+   */
+  static Object setSideMenuHeaderImage() {
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "menu_bg1.PNG", TEXT);
+  }
+
+  static Object setSideMenuHeaderImageAlt() {
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "menu_bg1.PNG", TEXT);
+  }
+
+  /**
+   * Dispatches on the clicked item's title. Titles are compared with the "=" primitive in menu
+   * order, and the first match wins.
+   */
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
+    ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+    // The raw event value is sanitized before any comparison.
+    $title = runtime.sanitizeComponentData($title);
+    runtime.setThisForm();
+    // A Package instance is treated as an unbound variable and raises a runtime error instead of
+    // being compared. The same check repeats before every later comparison.
+    Object title = $title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable") : $title;
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(title, "Home"), HOME_EQ_SITE, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportBHF42B"), HOME_OPEN_SITE, "open another screen");
+    } else {
+      ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
+      Object object$Mnvalue = $title;
+      if (object$Mnvalue instanceof Package) {
+        object$Mnvalue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+      }
+      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(object$Mnvalue, "About Us"), ABOUT_EQ_SITE, "=") != Boolean.FALSE) {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), ABOUT_OPEN_SITE, "open another screen");
+      } else {
+        ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
+        Object object$Mnvalue2 = $title;
+        if (object$Mnvalue2 instanceof Package) {
+          object$Mnvalue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+        }
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(object$Mnvalue2, "Contact Us"), CONTACT_EQ_SITE, "=") != Boolean.FALSE) {
+          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contact"), CONTACT_OPEN_SITE, "open another screen");
+        } else {
+          ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
+          Object object$Mnvalue3 = $title;
+          if (object$Mnvalue3 instanceof Package) {
+            object$Mnvalue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+          }
+          if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(object$Mnvalue3, "Privacy Policy"), PRIVACY_EQ_SITE, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("policy"), PRIVACY_OPEN_SITE, "open another screen");
+          } else {
+            ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
+            Object object$Mnvalue4 = $title;
+            if (object$Mnvalue4 instanceof Package) {
+              object$Mnvalue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+            }
+            if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(object$Mnvalue4, "Share"), SHARE_EQ_SITE, "=") != Boolean.FALSE) {
+              // The message joins four pieces. For example, with PackageName "com.example.app" it
+              // reads "Download the now", a newline, then the store link ending in
+              // id=com.example.app.
+              return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Download the now", "\n", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1, PACKAGE_NAME)), SHARE_JOIN_SITE, "join")), SHARE_TEXT_SITE);
+            } else {
+              ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
+              Object object$Mnvalue5 = $title;
+              if (object$Mnvalue5 instanceof Package) {
+                object$Mnvalue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+              }
+              if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(object$Mnvalue5, "Rate App"), RATE_EQ_SITE, "=") != Boolean.FALSE) {
+                // StartActivity uses the VIEW action and data URI set in
+                // configureActivityStarter1.
+                return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+              }
+              ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
+              Object object$Mnvalue6 = $title;
+              if (object$Mnvalue6 instanceof Package) {
+                object$Mnvalue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+              }
+              // A title matching none of the seven falls through to Values.empty, so nothing
+              // happens.
+              return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(object$Mnvalue6, "Exit App"), EXIT_EQ_SITE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+            }
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * component must be non-null.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  /**
+   * Boolean.FALSE is the "not found" value that callers such as dispatchGenericEvent test for.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public void androidLogForm(Object stuff) {
+  }
+
+  /**
+   * The log line is formatted before the key is bound in the form environment.
+   */
+  public void addToFormEnvironment(Symbol aKey, Object aValue) {
+    Environment environment = this.form$Mnenvironment;
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = aKey;
+    objArr[2] = environment;
+    objArr[3] = aValue;
+    androidLogForm(Format.formatToString(0, objArr));
+    this.form$Mnenvironment.put(aKey, aValue);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    Environment $this$Mnenv = this.form$Mnenvironment;
+    // state is 1 for a non-null environment and 2 for null, so its low bit acts as a null guard. A
+    // null environment or an unbound symbol yields defaultValue instead of throwing.
+    int state = ($this$Mnenv == null ? 1 : 0) + 1;
+    if ((state & 1) != 0 ? $this$Mnenv.isBound(symbol) : false) {
+      return this.form$Mnenvironment.get(symbol);
+    }
+    return defaultValue;
+  }
+
+  /**
+   * Unlike the two-argument lookup, this has no null guard. It needs form$Mnenvironment to have
+   * been set by run().
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  /**
+   * Same as addToFormEnvironment, but binds into the global-variable environment.
+   */
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    Environment environment = this.global$Mnvar$Mnenvironment;
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = symbol;
+    objArr[2] = environment;
+    objArr[3] = value;
+    androidLogForm(Format.formatToString(0, objArr));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  /**
+   * Prepends a (component . event) pair, which $define walks without reversing.
+   */
+  public void addToEvents(Object component, Object event) {
+    LList events = this.events$Mnto$Mnregister;
+    Object eventInfo = lists.cons(component, event);
+    this.events$Mnto$Mnregister = lists.cons(eventInfo, events);
+  }
+
+  /**
+   * Prepends, so the newest record comes first until $define reverses the list.
+   */
+  public void addToComponents(Object aContainerName, Object aTypeName, Object aComponentName, Object anEventList) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(aContainerName, aTypeName, aComponentName, anEventList), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Each entry is (name thunk). $define applies the thunk and binds the result under name.
+   */
+  public void addToGlobalVars(Object aName, Object aThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(aName, aThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends. $define reverses the list, so blocks are forced in the order they were added.
+   */
+  public void addToFormDoAfterCreation(Object aThunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(aThunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is forwarded as null rather than as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The message comes from the exception's getMessage, fetched by a Scheme named-part lookup.
+   * YailRuntimeError supplies its own type, and everything else is labelled "Runtime Error".
+   */
+  public void processException(Object ex) {
+    String errorType;
+    try {
+      Object thunk = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
+      Object errorMessage = Scheme.applyToArgs.apply1(thunk);
+      if (ex instanceof YailRuntimeError) {
+        YailRuntimeError error = (YailRuntimeError) ex;
+        errorType = error.getErrorType();
+      } else {
+        errorType = "Runtime Error";
+      }
+      RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(), errorType, "End Application");
+    } catch (Throwable th) {
+      // Any failure while reporting is rethrown unchecked.
+      throw rethrow(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component aComponent, String aComponentName, String anEventName, Object[] args) {
+    // An event is delivered only when the component name is bound, and bound to this very object.
+    // A binding to a different object drops the event without unregistering anything.
+    Symbol symbol = misc.string$To$Symbol(aComponentName);
+    if (isBoundInFormEnvironment(symbol)) {
+      if (lookupInFormEnvironment(symbol) == aComponent) {
+        Object handler = lookupHandler(aComponentName, anEventName);
+        try {
+          // The handler receives the event's args array as a Scheme list, starting at index 0.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        } catch (PermissionException ex) {
+          ex.printStackTrace();
+          // Only a PermissionException raised by the form's own PermissionNeeded event is reported
+          // as an error. Every other one goes to PermissionDenied together with the permission
+          // that was needed. Both paths return false.
+          if ((this == aComponent ? IsEqual.apply(anEventName, "PermissionNeeded") : this == aComponent ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            processException(ex);
+            return false;
+          }
+          PermissionDenied(aComponent, anEventName, ex.getPermissionNeeded());
+          return false;
+        } catch (Throwable th) {
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
+          return false;
+        }
+      }
+      return false;
+    }
+    // An unbound name has no handler here, so delegation for that component and event pair is
+    // removed and later events of that kind stop arriving.
+    EventDispatcher.unregisterEventForDelegation(this, aComponentName, anEventName);
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component aComponent, String anEventName, boolean aFlag, Object[] args) {
+    // The generic handler name is "any$" + class simple name + "$" + event name. For example, a
+    // WebViewer raising PageLoaded looks up any$WebViewer$PageLoaded.
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(aComponent);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = anEventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    // The one-argument lookup returns Boolean.FALSE for an unbound name, which is how a missing
+    // generic handler is detected.
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Object notAlreadyHandled = aFlag ? Boolean.TRUE : Boolean.FALSE;
+        // The generic handler receives the component first, then aFlag as a Boolean, then the
+        // event's own arguments in order.
+        Scheme.apply.apply2(handler, lists.cons(aComponent, lists.cons(notAlreadyHandled, LList.makeList(args, 0))));
+      } catch (PermissionException ex) {
+        ex.printStackTrace();
+        // Same permission rule as in dispatchEvent. Exceptions end here because this method has no
+        // result to report.
+        if ((this == aComponent ? IsEqual.apply(anEventName, "PermissionNeeded") : this == aComponent ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+          processException(ex);
+        } else {
+          PermissionDenied(aComponent, anEventName, ex.getPermissionNeeded());
+        }
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+      }
+    }
+  }
+
+  /**
+   * Both arguments must be non-null, since toString is called on each.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentNameString = componentName.toString();
+    // The full name must match the handler symbols bound in run(), such as Network1$OnDisconnect
+    // and Side_Menu_Layout1$OnMenuItemClick, or no handler is found.
+    String formFullName = EventDispatcher.makeFullEventName(componentNameString, eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(formFullName));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // An Exception escaping run() is reported, and setup still goes on with whatever lists were
+      // recorded before it.
+      try {
+        run();
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+      policy = this;
+      addToFormEnvironment(POLICY_SYM, this);
+      Object eventList = this.events$Mnto$Mnregister;
+      // events$Mnto$Mnregister is not reversed, so delegations are registered in the reverse of
+      // the order addToEvents was called. Each entry is a (component . event) pair, and both
+      // halves are passed on as strings.
+      while (eventList != LList.Empty) {
+        Pair eventPair = (Pair) eventList;
+        Object eventInfo = eventPair.getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+        eventList = eventPair.getCdr();
+      }
+      // Only YailRuntimeError is turned into an alert here. Any other Throwable from component
+      // setup reaches the outer catch and is rethrown unchecked.
+      try {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // Because it is added after run(), *the-null-value* is always the last global variable
+        // created. It is bound to whatever applying nullValueThunk yields.
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
+        Object componentList = components;
+        while (componentList != LList.Empty) {
+          Pair componentPair = (Pair) componentList;
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object component = Invoke.make.apply2(componentType, container);
+          // The component symbol doubles as a Java field name. set-field! writes the public field
+          // of the same name, so Card_View1, Web_Viewer1 and the other fields must keep exactly
+          // the names of their component symbols.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
+          componentList = componentPair.getCdr();
+        }
+        Object globalVarList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVarList != LList.Empty) {
+          Pair globalVarPair = (Pair) globalVarList;
+          Object varInfo = globalVarPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
+          globalVarList = globalVarPair.getCdr();
+        }
+        Object blockList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (blockList != LList.Empty) {
+          Pair blockPair = (Pair) blockList;
+          misc.force(blockPair.getCar());
+          blockList = blockPair.getCdr();
+        }
+        // This reuses the already reversed list, so property thunks run in declaration order.
+        // Records whose fourth slot is Boolean.FALSE (Network1, Sharing1, Package_Utilities1) have
+        // no thunk and are skipped.
+        Object initializerList = components;
+        while (initializerList != LList.Empty) {
+          Pair initializerPair = (Pair) initializerList;
+          Object componentInfo = initializerPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          initializerList = initializerPair.getCdr();
+        }
+        // Initialize is called last, once every component exists and every property is set, again
+        // in declaration order.
+        Object initializeList = components;
+        while (initializeList != LList.Empty) {
+          Pair initializePair = (Pair) initializeList;
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          initializeList = initializePair.getCdr();
+        }
+        return;
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  /**
+   * Names are collected in reverse and then reversed in place, so the result keeps argument order.
+   * For example, symbols foo and -bar give foo-bar. Every argument must be a Symbol, and anything
+   * else fails the cast and is rethrown.
+   */
+  public static SimpleSymbol symbolAppend(Object[] args) {
+    try {
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList symbolNames = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
+      }
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+      return misc.string$To$Symbol((CharSequence) joined);
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  static Object nullValue() {
+    return null;
+  }
+
+  /**
+   * The unchecked cast lets checked exceptions leave without being declared. The RuntimeException
+   * return type lets callers write throw rethrow(th) so the statement ends the path.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+    throw (T) x;
+  }
+
+  static {
+    // Order matters here. ANY, TEXT, BOOLEAN and NUMBER must be assigned before the
+    // PairWithPosition sites that use them, or those sites would hold null.
+    try {
+      SimpleSymbol simpleSymbol = new SimpleSymbol("any");
+      // readResolve returns the interned symbol, so every use of the same name shares one Symbol
+      // object.
+      ANY = (SimpleSymbol) simpleSymbol.readResolve();
+      SimpleSymbol simpleSymbol2 = new SimpleSymbol("lookup-handler");
+      LOOKUP_HANDLER = (SimpleSymbol) simpleSymbol2.readResolve();
+      SimpleSymbol simpleSymbol3 = new SimpleSymbol("dispatchGenericEvent");
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) simpleSymbol3.readResolve();
+      SimpleSymbol simpleSymbol4 = new SimpleSymbol("dispatchEvent");
+      DISPATCH_EVENT = (SimpleSymbol) simpleSymbol4.readResolve();
+      SimpleSymbol simpleSymbol5 = new SimpleSymbol("send-error");
+      SEND_ERROR = (SimpleSymbol) simpleSymbol5.readResolve();
+      SimpleSymbol simpleSymbol6 = new SimpleSymbol("add-to-form-do-after-creation");
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) simpleSymbol6.readResolve();
+      SimpleSymbol simpleSymbol7 = new SimpleSymbol("add-to-global-vars");
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) simpleSymbol7.readResolve();
+      SimpleSymbol simpleSymbol8 = new SimpleSymbol("add-to-components");
+      ADD_TO_COMPONENTS = (SimpleSymbol) simpleSymbol8.readResolve();
+      SimpleSymbol simpleSymbol9 = new SimpleSymbol("add-to-events");
+      ADD_TO_EVENTS = (SimpleSymbol) simpleSymbol9.readResolve();
+      SimpleSymbol simpleSymbol10 = new SimpleSymbol("add-to-global-var-environment");
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) simpleSymbol10.readResolve();
+      SimpleSymbol simpleSymbol11 = new SimpleSymbol("is-bound-in-form-environment");
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) simpleSymbol11.readResolve();
+      SimpleSymbol simpleSymbol12 = new SimpleSymbol("lookup-in-form-environment");
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) simpleSymbol12.readResolve();
+      SimpleSymbol simpleSymbol13 = new SimpleSymbol("add-to-form-environment");
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) simpleSymbol13.readResolve();
+      SimpleSymbol simpleSymbol14 = new SimpleSymbol("android-log-form");
+      ANDROID_LOG_FORM = (SimpleSymbol) simpleSymbol14.readResolve();
+      SimpleSymbol simpleSymbol15 = new SimpleSymbol("get-simple-name");
+      GET_SIMPLE_NAME = (SimpleSymbol) simpleSymbol15.readResolve();
+      PACKAGE_CLASS_FOR_COMPONENTS = new FString("com.google.appinventor.components.runtime.Package");
+      PACKAGE_CLASS_FOR_REPL = new FString("com.google.appinventor.components.runtime.Package");
+      SimpleSymbol simpleSymbol16 = new SimpleSymbol("OnMenuItemClick");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol) simpleSymbol16.readResolve();
+      SimpleSymbol simpleSymbol17 = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
+      SIDE_MENU_ON_MENU_ITEM_CLICK = (SimpleSymbol) simpleSymbol17.readResolve();
+      // Each site is a list of argument type names with source positions, passed alongside a call
+      // for argument coercion and error reporting.
+      PairWithPosition make = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 317030), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 317025);
+      EXIT_EQ_SITE = make;
+      SimpleSymbol simpleSymbol18 = new SimpleSymbol("StartActivity");
+      START_ACTIVITY = (SimpleSymbol) simpleSymbol18.readResolve();
+      PairWithPosition make2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316822), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316817);
+      RATE_EQ_SITE = make2;
+      SimpleSymbol simpleSymbol19 = new SimpleSymbol("text");
+      TEXT = (SimpleSymbol) simpleSymbol19.readResolve();
+      PairWithPosition make3 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316708);
+      SHARE_TEXT_SITE = make3;
+      PairWithPosition make4 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316691), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316686), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316681), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316675);
+      SHARE_JOIN_SITE = make4;
+      SimpleSymbol simpleSymbol20 = new SimpleSymbol("PackageName");
+      PACKAGE_NAME = (SimpleSymbol) simpleSymbol20.readResolve();
+      SimpleSymbol simpleSymbol21 = new SimpleSymbol("Package_Utilities1");
+      PACKAGE_UTILITIES1 = (SimpleSymbol) simpleSymbol21.readResolve();
+      SimpleSymbol simpleSymbol22 = new SimpleSymbol("ShareMessage");
+      SHARE_MESSAGE = (SimpleSymbol) simpleSymbol22.readResolve();
+      PairWithPosition make5 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316410), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316405);
+      SHARE_EQ_SITE = make5;
+      PairWithPosition make6 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316277);
+      PRIVACY_OPEN_SITE = make6;
+      PairWithPosition make7 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316186), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316181);
+      PRIVACY_EQ_SITE = make7;
+      PairWithPosition make8 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 316044);
+      CONTACT_OPEN_SITE = make8;
+      PairWithPosition make9 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315952), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315947);
+      CONTACT_EQ_SITE = make9;
+      PairWithPosition make10 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315814);
+      ABOUT_OPEN_SITE = make10;
+      PairWithPosition make11 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315724), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315719);
+      ABOUT_EQ_SITE = make11;
+      PairWithPosition make12 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315588);
+      HOME_OPEN_SITE = make12;
+      PairWithPosition make13 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315491), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 315486);
+      HOME_EQ_SITE = make13;
+      SimpleSymbol simpleSymbol23 = new SimpleSymbol("$title");
+      DOLLAR_TITLE = (SimpleSymbol) simpleSymbol23.readResolve();
+      SIDE_MENU_LAYOUT_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SimpleSymbol simpleSymbol24 = new SimpleSymbol("HeaderBackgroundImage");
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol) simpleSymbol24.readResolve();
+      SIDE_MENU_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SHARING_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+      SimpleSymbol simpleSymbol25 = new SimpleSymbol("Sharing1");
+      SHARING1 = (SimpleSymbol) simpleSymbol25.readResolve();
+      SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+      ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SimpleSymbol simpleSymbol26 = new SimpleSymbol("DataUri");
+      DATA_URI = (SimpleSymbol) simpleSymbol26.readResolve();
+      SimpleSymbol simpleSymbol27 = new SimpleSymbol("Action");
+      ACTION = (SimpleSymbol) simpleSymbol27.readResolve();
+      SimpleSymbol simpleSymbol28 = new SimpleSymbol("Activity_Starter1");
+      ACTIVITY_STARTER1 = (SimpleSymbol) simpleSymbol28.readResolve();
+      ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SimpleSymbol simpleSymbol29 = new SimpleSymbol("OnDisconnect");
+      ON_DISCONNECT = (SimpleSymbol) simpleSymbol29.readResolve();
+      SimpleSymbol simpleSymbol30 = new SimpleSymbol("Network1$OnDisconnect");
+      NETWORK1_ON_DISCONNECT = (SimpleSymbol) simpleSymbol30.readResolve();
+      PairWithPosition make14 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 221260);
+      NETWORK_ON_DISCONNECT_SITE = make14;
+      NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK_TYPE = new FString("com.google.appinventor.components.runtime.Network");
+      WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SimpleSymbol simpleSymbol31 = new SimpleSymbol("ZoomDisplay");
+      ZOOM_DISPLAY = (SimpleSymbol) simpleSymbol31.readResolve();
+      WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      MAKEROID_CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SimpleSymbol simpleSymbol32 = new SimpleSymbol("Width");
+      WIDTH = (SimpleSymbol) simpleSymbol32.readResolve();
+      // Used for both Height and Width of Card_View1 and Web_Viewer1.
+      SIZE_VALUE = IntNum.make(-2);
+      SimpleSymbol simpleSymbol33 = new SimpleSymbol("Height");
+      HEIGHT = (SimpleSymbol) simpleSymbol33.readResolve();
+      SimpleSymbol simpleSymbol34 = new SimpleSymbol("Card_View1");
+      CARD_VIEW1 = (SimpleSymbol) simpleSymbol34.readResolve();
+      MAKEROID_CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SimpleSymbol simpleSymbol35 = new SimpleSymbol("BackPressed");
+      BACK_PRESSED = (SimpleSymbol) simpleSymbol35.readResolve();
+      SimpleSymbol simpleSymbol36 = new SimpleSymbol("policy$BackPressed");
+      POLICY_BACK_PRESSED_SYM = (SimpleSymbol) simpleSymbol36.readResolve();
+      PairWithPosition make15 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 110675);
+      BACK_PRESSED_SITE = make15;
+      SimpleSymbol simpleSymbol37 = new SimpleSymbol("Initialize");
+      INITIALIZE = (SimpleSymbol) simpleSymbol37.readResolve();
+      SimpleSymbol simpleSymbol38 = new SimpleSymbol("policy$Initialize");
+      POLICY_INITIALIZE_SYM = (SimpleSymbol) simpleSymbol38.readResolve();
+      PairWithPosition make16 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103669);
+      OPEN_ANOTHER_SCREEN_ERROR_SITE = make16;
+      SimpleSymbol simpleSymbol39 = new SimpleSymbol("boolean");
+      BOOLEAN = (SimpleSymbol) simpleSymbol39.readResolve();
+      SimpleSymbol simpleSymbol40 = new SimpleSymbol("number");
+      NUMBER = (SimpleSymbol) simpleSymbol40.readResolve();
+      // Argument types for AddItem, in order: text, text, boolean, boolean, number.
+      PairWithPosition make17 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103579), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103571), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103563), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103558), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103552);
+      ADD_ITEM_EXIT_SITE = make17;
+      PairWithPosition make18 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103440), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103432), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103424), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103419), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103413);
+      ADD_ITEM_RATE_SITE = make18;
+      PairWithPosition make19 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103301), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103293), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103285), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103280), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103274);
+      ADD_ITEM_SHARE_SITE = make19;
+      PairWithPosition make20 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103165), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103157), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103149), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103144), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103138);
+      ADD_ITEM_PRIVACY_SITE = make20;
+      PairWithPosition make21 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103020), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103012), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 103004), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102999), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102993);
+      ADD_ITEM_CONTACT_SITE = make21;
+      PairWithPosition make22 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102879), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102871), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102863), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102858), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102852);
+      ADD_ITEM_ABOUT_SITE = make22;
+      PairWithPosition make23 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102740), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102732), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102724), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102719), "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102713);
+      ADD_ITEM_HOME_SITE = make23;
+      ZERO = IntNum.make(0);
+      SimpleSymbol simpleSymbol41 = new SimpleSymbol("AddItem");
+      ADD_ITEM = (SimpleSymbol) simpleSymbol41.readResolve();
+      SimpleSymbol simpleSymbol42 = new SimpleSymbol("Side_Menu_Layout1");
+      SIDE_MENU_LAYOUT1 = (SimpleSymbol) simpleSymbol42.readResolve();
+      PairWithPosition make24 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590165229444_0.195855078326454-0/youngandroidproject/../src/io/zaldatec/contact_flixweb/Tripura_Khabar_Official/policy.yail", 102603);
+      GO_TO_URL_SITE_ARGS = make24;
+      SimpleSymbol simpleSymbol43 = new SimpleSymbol("GoToUrl");
+      GO_TO_URL = (SimpleSymbol) simpleSymbol43.readResolve();
+      SimpleSymbol simpleSymbol44 = new SimpleSymbol("Web_Viewer1");
+      WEB_VIEWER1 = (SimpleSymbol) simpleSymbol44.readResolve();
+      SimpleSymbol simpleSymbol45 = new SimpleSymbol("IsConnected");
+      IS_CONNECTED = (SimpleSymbol) simpleSymbol45.readResolve();
+      SimpleSymbol simpleSymbol46 = new SimpleSymbol("Network1");
+      NETWORK1 = (SimpleSymbol) simpleSymbol46.readResolve();
+      SimpleSymbol simpleSymbol47 = new SimpleSymbol("Title");
+      TITLE = (SimpleSymbol) simpleSymbol47.readResolve();
+      SimpleSymbol simpleSymbol48 = new SimpleSymbol("ShowOptionsMenu");
+      SHOW_OPTIONS_MENU = (SimpleSymbol) simpleSymbol48.readResolve();
+      SimpleSymbol simpleSymbol49 = new SimpleSymbol("ScreenOrientation");
+      SCREEN_ORIENTATION = (SimpleSymbol) simpleSymbol49.readResolve();
+      SimpleSymbol simpleSymbol50 = new SimpleSymbol("ReceiveSharedText");
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) simpleSymbol50.readResolve();
+      int[] iArr = new int[2];
+      iArr[0] = -15511696;
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(iArr);
+      SimpleSymbol simpleSymbol51 = new SimpleSymbol("PrimaryColorDark");
+      PRIMARY_COLOR_DARK = (SimpleSymbol) simpleSymbol51.readResolve();
+      int[] iArr2 = new int[2];
+      iArr2[0] = -15511696;
+      PRIMARY_COLOR_VALUE = IntNum.make(iArr2);
+      SimpleSymbol simpleSymbol52 = new SimpleSymbol("PrimaryColor");
+      PRIMARY_COLOR = (SimpleSymbol) simpleSymbol52.readResolve();
+      SimpleSymbol simpleSymbol53 = new SimpleSymbol("HighQuality");
+      HIGH_QUALITY = (SimpleSymbol) simpleSymbol53.readResolve();
+      int[] iArr3 = new int[2];
+      iArr3[0] = -1118482;
+      BACKGROUND_COLOR_VALUE = IntNum.make(iArr3);
+      SimpleSymbol simpleSymbol54 = new SimpleSymbol("BackgroundColor");
+      BACKGROUND_COLOR = (SimpleSymbol) simpleSymbol54.readResolve();
+      SimpleSymbol simpleSymbol55 = new SimpleSymbol("AppName");
+      APP_NAME = (SimpleSymbol) simpleSymbol55.readResolve();
+      SimpleSymbol simpleSymbol56 = new SimpleSymbol("AppId");
+      APP_ID = (SimpleSymbol) simpleSymbol56.readResolve();
+      int[] iArr4 = new int[2];
+      iArr4[0] = -16496015;
+      ACCENT_COLOR_VALUE = IntNum.make(iArr4);
+      SimpleSymbol simpleSymbol57 = new SimpleSymbol("AccentColor");
+      ACCENT_COLOR = (SimpleSymbol) simpleSymbol57.readResolve();
+      SimpleSymbol simpleSymbol58 = new SimpleSymbol("AboutScreenTitle");
+      ABOUT_SCREEN_TITLE = (SimpleSymbol) simpleSymbol58.readResolve();
+      SimpleSymbol simpleSymbol59 = new SimpleSymbol("*the-null-value*");
+      THE_NULL_VALUE = (SimpleSymbol) simpleSymbol59.readResolve();
+      SimpleSymbol simpleSymbol60 = new SimpleSymbol("getMessage");
+      GET_MESSAGE = (SimpleSymbol) simpleSymbol60.readResolve();
+      SimpleSymbol simpleSymbol61 = new SimpleSymbol("policy");
+      POLICY_SYM = (SimpleSymbol) simpleSymbol61.readResolve();
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+}
