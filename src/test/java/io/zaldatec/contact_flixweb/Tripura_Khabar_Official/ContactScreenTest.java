@@ -1,0 +1,118 @@
+package io.zaldatec.contact_flixweb.Tripura_Khabar_Official;
+
+import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.start;
+import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.started;
+import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.tap;
+import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactScreenTest {
+    static final List<String> MENU =
+            List.of("Home", "About Us", "Contact Us", "Privacy Policy", "Share", "Rate App", "Exit App");
+
+    @Test
+    public void opensWithTitleCardAndMenu() {
+        contact screen = start(contact.class);
+
+        assertEquals("\u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 ", screen.getTitle().toString());
+        List<String> texts = texts(screen);
+        assertEquals("Sample News", texts.get(0));
+        assertTrue(texts.get(1).startsWith("Sample News 12 , Example House"));
+        assertTrue(texts.get(1).endsWith("Email : info@news.example, editor@news.example"));
+        assertEquals(MENU, texts.subList(2, texts.size()));
+        TextView label1 = (TextView) screen.Label1.getView();
+        assertEquals(Typeface.BOLD, label1.getTypeface().getStyle());
+        assertEquals(25f, label1.getTextSize(), 0f);
+        ImageView header = (ImageView) ((LinearLayout) screen.Side_Menu_Layout1.getView()).getChildAt(0);
+        assertNotNull("menu_bg1.PNG is read from the assets", header.getDrawable());
+    }
+
+    @Test
+    public void backOpensHomeScreen() {
+        contact screen = start(contact.class);
+
+        screen.onBackPressed();
+
+        assertEquals(screen.getPackageName() + ".ImportBHF42B",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void menuItemsOpenTheirScreens() {
+        contact screen = start(contact.class);
+
+        for (String item : List.of("Home", "About Us", "Contact Us", "Privacy Policy")) {
+            tap(screen, item);
+        }
+
+        List<String> opened = new ArrayList<>();
+        for (Intent intent : started(screen)) {
+            opened.add(intent.getComponent().getClassName());
+        }
+        String app = screen.getPackageName() + ".";
+        assertEquals(List.of(app + "ImportBHF42B", app + "about", app + "contact", app + "policy"), opened);
+    }
+
+    @Test
+    public void shareOffersTheStoreLinkOfThisApp() {
+        contact screen = start(contact.class);
+
+        tap(screen, "Share");
+
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Download the now\nhttps://play.google.com/store/apps/details?id="
+                + "io.zaldatec.contact_flixweb.Tripura_Khabar_Official", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rateAppViewsTheStorePage() {
+        contact screen = start(contact.class);
+
+        tap(screen, "Rate App");
+
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.sample_news", view.getDataString());
+    }
+
+    @Test
+    public void exitAppClosesTheApp() {
+        contact screen = start(contact.class);
+
+        tap(screen, "Exit App");
+
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void unknownMenuTitleDoesNothing() throws Throwable {
+        contact screen = start(contact.class);
+
+        screen.Side_Menu_Layout1$OnMenuItemClick("Settings");
+
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the block language's component runtime (no registry serves it): AndroidViewComponent.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** A component shown on the screen as an Android view, placed in its container when built. */
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+    private final View view;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.container = container;
+        this.view = view;
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    public void Height(int height) {
+        view.getLayoutParams().height = size(height);
+        view.requestLayout();
+    }
+
+    public void Width(int width) {
+        view.getLayoutParams().width = size(width);
+        view.requestLayout();
+    }
+
+    /** A designer size: -2 fills the parent, -1 is automatic, any other number is pixels. */
+    private static int size(int designerSize) {
+        return designerSize == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : designerSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : designerSize;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment (the library is not served in that version).
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named set of bindings from symbols to values. */
+public class Environment {
+    private final String name;
+    private final Map<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol key, Object value) {
+        bindings.put(key, value);
+    }
+
+    public boolean isBound(Symbol key) {
+        return bindings.containsKey(key);
+    }
+
+    /** The value bound to key; an unbound key is an error. */
+    public Object get(Symbol key) {
+        if (!bindings.containsKey(key)) {
+            throw new IllegalStateException("unbound location " + key + " in " + name);
+        }
+        return bindings.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}
