@@ -1,5 +1,6 @@
 package io.zaldatec.contact_flixweb.Tripura_Khabar_Official;
 
+import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.opened;
 import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.start;
 import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.started;
 import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher.tap;
@@ -7,20 +8,26 @@ import static io.zaldatec.contact_flixweb.Tripura_Khabar_Official.ScreenLauncher
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.ArrayList;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import kawa.lib.misc;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreenTest {
@@ -50,8 +57,7 @@ public class ContactScreenTest {
 
         screen.onBackPressed();
 
-        assertEquals(screen.getPackageName() + ".ImportBHF42B",
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of(screen.getPackageName() + ".ImportBHF42B"), opened(screen));
         assertFalse(screen.isFinishing());
     }
 
@@ -63,12 +69,8 @@ public class ContactScreenTest {
             tap(screen, item);
         }
 
-        List<String> opened = new ArrayList<>();
-        for (Intent intent : started(screen)) {
-            opened.add(intent.getComponent().getClassName());
-        }
         String app = screen.getPackageName() + ".";
-        assertEquals(List.of(app + "ImportBHF42B", app + "about", app + "contact", app + "policy"), opened);
+        assertEquals(List.of(app + "ImportBHF42B", app + "about", app + "contact", app + "policy"), opened(screen));
     }
 
     @Test
@@ -77,7 +79,7 @@ public class ContactScreenTest {
 
         tap(screen, "Share");
 
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent chooser = started(screen).get(0);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -92,7 +94,7 @@ public class ContactScreenTest {
 
         tap(screen, "Rate App");
 
-        Intent view = shadowOf(screen).getNextStartedActivity();
+        Intent view = started(screen).get(0);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.sample_news", view.getDataString());
     }
@@ -112,7 +114,54 @@ public class ContactScreenTest {
 
         screen.Side_Menu_Layout1$OnMenuItemClick("Settings");
 
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(started(screen).isEmpty());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void eventsReachOnlyTheHandlerOfTheComponentBoundToTheName() {
+        contact screen = start(contact.class);
+
+        // Side_Menu_Layout1 is bound to the menu, so Label1 reporting under that name runs nothing.
+        assertFalse(screen.dispatchEvent(screen.Label1, "Side_Menu_Layout1", "OnMenuItemClick", new Object[] {"Exit App"}));
+        // A name the form does not bind is unregistered by its first event...
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "OnMenuItemClick");
+        assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "OnMenuItemClick", "Exit App"));
+        // ...so binding it later does not bring its events back to the form.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Label1);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$OnMenuItemClick"), screen.Side_Menu_Layout1$OnMenuItemClick);
+        assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "OnMenuItemClick", "Exit App"));
+
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void failingHandlerShowsTheErrorDialogWhoseButtonEndsTheScreen() {
+        contact screen = start(contact.class);
+        SimpleSymbol handler = misc.string$To$Symbol("Side_Menu_Layout1$OnMenuItemClick");
+
+        screen.addToFormEnvironment(handler, failing(new IllegalStateException("menu broke")));
+        assertFalse(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Home"));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("menu broke", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+
+        screen.addToFormEnvironment(handler, failing(new YailRuntimeError("no such item", "Invalid Menu")));
+        assertFalse(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Home"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid Menu", shadowOf(dialog).getTitle());
+        assertEquals("no such item", shadowOf(dialog).getMessage());
+
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static Procedure failing(Throwable failure) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                throw failure;
+            }
+        };
     }
 }

@@ -104,6 +104,11 @@ public class ScreenLauncher {
         return started;
     }
 
+    /** The classes of the screens the screen asked to open, oldest first. */
+    static List<String> opened(Activity activity) {
+        return started(activity).stream().map(intent -> intent.getComponent().getClassName()).toList();
+    }
+
     /** One line per thing shown or done; for a chooser, the intent it offers. */
     static String show(Activity activity) {
         StringBuilder out = new StringBuilder("title: " + value(activity.getTitle()) + "\n");
