@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown on the screen as an Android view, placed in its container when built. */
 public abstract class AndroidViewComponent implements Component {
@@ -24,8 +25,11 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
+    /** Filling the parent takes the height that the column's other components leave. */
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = height == -2 ? 0 : size(height);
+        ((LinearLayout.LayoutParams) params).weight = height == -2 ? 1 : 0;
         view.requestLayout();
     }
 

@@ -99,9 +99,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivity(new Intent().setClassName(this, getPackageName() + "." + formName));
     }
 
-    /** Closes the app. */
+    /** Closes the app: this screen and the app's screens beneath it. */
     public void finishApplication() {
-        finish();
+        finishAffinity();
     }
 
     public void Title(String title) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -57,6 +58,9 @@ public class ScreenLauncher {
     static void tap(Activity activity, String text) {
         for (View view : views(activity.findViewById(android.R.id.content))) {
             if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                if (!view.getGlobalVisibleRect(new Rect())) {
+                    throw new AssertionError(text + " is not on the screen");
+                }
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
