@@ -27,9 +27,9 @@ public abstract class AndroidViewComponent implements Component {
 
     /** Filling the parent takes the height that the column's other components leave. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.height = height == -2 ? 0 : size(height);
-        ((LinearLayout.LayoutParams) params).weight = height == -2 ? 1 : 0;
+        params.weight = height == -2 ? 1 : 0;
         view.requestLayout();
     }
 
