@@ -278,10 +278,7 @@ public class policy extends Form implements Runnable {
     // Handlers, components and the form itself go in this environment. Global variables go in the
     // separate "policy-global-vars" one built next.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(POLICY_SYM));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(POLICY_SYM);
-    nameParts[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(POLICY_SYM), "-global-vars"}).toString());
     policy = null;
     this.form$Mnname$Mnsymbol = POLICY_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -516,14 +513,12 @@ public class policy extends Form implements Runnable {
    */
   static Object configureActivityStarter1() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
-    String str = "https://play.google.com/store/apps/details?id=com.example.news_reader";
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, str, TEXT);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.example.news_reader", TEXT);
   }
 
   static Object configureActivityStarter1Alt() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
-    String str = "https://play.google.com/store/apps/details?id=com.example.news_reader";
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, str, TEXT);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.example.news_reader", TEXT);
   }
 
   /**
@@ -633,13 +628,7 @@ public class policy extends Form implements Runnable {
    * The log line is formatted before the key is bound in the form environment.
    */
   public void addToFormEnvironment(Symbol aKey, Object aValue) {
-    Environment environment = this.form$Mnenvironment;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = aKey;
-    objArr[2] = environment;
-    objArr[3] = aValue;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", aKey, this.form$Mnenvironment, aValue}));
     this.form$Mnenvironment.put(aKey, aValue);
   }
 
@@ -666,13 +655,7 @@ public class policy extends Form implements Runnable {
    * Same as addToFormEnvironment, but binds into the global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Environment environment = this.global$Mnvar$Mnenvironment;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = environment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -680,9 +663,7 @@ public class policy extends Form implements Runnable {
    * Prepends a (component . event) pair, which $define walks without reversing.
    */
   public void addToEvents(Object component, Object event) {
-    LList events = this.events$Mnto$Mnregister;
-    Object eventInfo = lists.cons(component, event);
-    this.events$Mnto$Mnregister = lists.cons(eventInfo, events);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -777,12 +758,7 @@ public class policy extends Form implements Runnable {
   public void dispatchGenericEvent(Component aComponent, String anEventName, boolean aFlag, Object[] args) {
     // The generic handler name is "any$" + class simple name + "$" + event name. For example, a
     // WebViewer raising PageLoaded looks up any$WebViewer$PageLoaded.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(aComponent);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = anEventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(aComponent), "$", anEventName}));
     // The one-argument lookup returns Boolean.FALSE for an unbound name, which is how a missing
     // generic handler is detected.
     Object handler = lookupInFormEnvironment(handlerSymbol);
