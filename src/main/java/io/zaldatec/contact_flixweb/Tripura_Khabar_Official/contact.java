@@ -902,12 +902,9 @@ public class contact extends Form implements Runnable {
      * value when the environment is missing or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull = form$Mnenvironment == null ? 1 : 0;
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
         // A name bound to the default value cannot be told apart from an unbound one.
         // dispatchGenericEvent treats a FALSE result as "no handler".
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -986,7 +983,7 @@ public class contact extends Form implements Runnable {
                     // A permission failure raised by the form's own PermissionNeeded event is
                     // shown as an error instead of calling PermissionDenied. Every other
                     // permission failure goes to PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1029,7 +1026,7 @@ public class contact extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

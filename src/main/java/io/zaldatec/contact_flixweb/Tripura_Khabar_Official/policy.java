@@ -633,11 +633,8 @@ public class policy extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment $this$Mnenv = this.form$Mnenvironment;
-    // state is 1 for a non-null environment and 2 for null, so its low bit acts as a null guard. A
-    // null environment or an unbound symbol yields defaultValue instead of throwing.
-    int state = ($this$Mnenv == null ? 1 : 0) + 1;
-    if ((state & 1) != 0 ? $this$Mnenv.isBound(symbol) : false) {
+    // A null environment or an unbound symbol yields defaultValue instead of throwing.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -733,7 +730,7 @@ public class policy extends Form implements Runnable {
           // Only a PermissionException raised by the form's own PermissionNeeded event is reported
           // as an error. Every other one goes to PermissionDenied together with the permission
           // that was needed. Both paths return false.
-          if ((this == aComponent ? IsEqual.apply(anEventName, "PermissionNeeded") : this == aComponent ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+          if (this == aComponent && IsEqual.apply(anEventName, "PermissionNeeded")) {
             processException(ex);
             return false;
           }
@@ -772,7 +769,7 @@ public class policy extends Form implements Runnable {
         ex.printStackTrace();
         // Same permission rule as in dispatchEvent. Exceptions end here because this method has no
         // result to report.
-        if ((this == aComponent ? IsEqual.apply(anEventName, "PermissionNeeded") : this == aComponent ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if (this == aComponent && IsEqual.apply(anEventName, "PermissionNeeded")) {
           processException(ex);
         } else {
           PermissionDenied(aComponent, anEventName, ex.getPermissionNeeded());
