@@ -537,69 +537,69 @@ public class policy extends Form implements Runnable {
    * order, and the first match wins.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
-    ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     // The raw event value is sanitized before any comparison.
     $title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     // A Package instance is treated as an unbound variable and raises a runtime error instead of
     // being compared. The same check repeats before every later comparison.
     Object title = $title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable") : $title;
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(title, "Home"), HOME_EQ_SITE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(homeEquals, LList.list2(title, "Home"), HOME_EQ_SITE, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportBHF42B"), HOME_OPEN_SITE, "open another screen");
     } else {
-      ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-      Object object$Mnvalue = $title;
-      if (object$Mnvalue instanceof Package) {
-        object$Mnvalue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+      ModuleMethod aboutEquals = runtime.yail$Mnequal$Qu;
+      Object aboutTitle = $title;
+      if (aboutTitle instanceof Package) {
+        aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(object$Mnvalue, "About Us"), ABOUT_EQ_SITE, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(aboutEquals, LList.list2(aboutTitle, "About Us"), ABOUT_EQ_SITE, "=") != Boolean.FALSE) {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), ABOUT_OPEN_SITE, "open another screen");
       } else {
-        ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
-        Object object$Mnvalue2 = $title;
-        if (object$Mnvalue2 instanceof Package) {
-          object$Mnvalue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod contactEquals = runtime.yail$Mnequal$Qu;
+        Object contactTitle = $title;
+        if (contactTitle instanceof Package) {
+          contactTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(object$Mnvalue2, "Contact Us"), CONTACT_EQ_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(contactEquals, LList.list2(contactTitle, "Contact Us"), CONTACT_EQ_SITE, "=") != Boolean.FALSE) {
           return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contact"), CONTACT_OPEN_SITE, "open another screen");
         } else {
-          ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
-          Object object$Mnvalue3 = $title;
-          if (object$Mnvalue3 instanceof Package) {
-            object$Mnvalue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+          ModuleMethod privacyEquals = runtime.yail$Mnequal$Qu;
+          Object privacyTitle = $title;
+          if (privacyTitle instanceof Package) {
+            privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
           }
-          if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(object$Mnvalue3, "Privacy Policy"), PRIVACY_EQ_SITE, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Privacy Policy"), PRIVACY_EQ_SITE, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("policy"), PRIVACY_OPEN_SITE, "open another screen");
           } else {
-            ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
-            Object object$Mnvalue4 = $title;
-            if (object$Mnvalue4 instanceof Package) {
-              object$Mnvalue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+            ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
+            Object shareTitle = $title;
+            if (shareTitle instanceof Package) {
+              shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(object$Mnvalue4, "Share"), SHARE_EQ_SITE, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), SHARE_EQ_SITE, "=") != Boolean.FALSE) {
               // The message joins four pieces. For example, with PackageName "com.example.app" it
               // reads "Download the now", a newline, then the store link ending in
               // id=com.example.app.
               return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Download the now", "\n", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1, PACKAGE_NAME)), SHARE_JOIN_SITE, "join")), SHARE_TEXT_SITE);
             } else {
-              ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
-              Object object$Mnvalue5 = $title;
-              if (object$Mnvalue5 instanceof Package) {
-                object$Mnvalue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+              ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
+              Object rateTitle = $title;
+              if (rateTitle instanceof Package) {
+                rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
               }
-              if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(object$Mnvalue5, "Rate App"), RATE_EQ_SITE, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(rateEquals, LList.list2(rateTitle, "Rate App"), RATE_EQ_SITE, "=") != Boolean.FALSE) {
                 // StartActivity uses the VIEW action and data URI set in
                 // configureActivityStarter1.
                 return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
               }
-              ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
-              Object object$Mnvalue6 = $title;
-              if (object$Mnvalue6 instanceof Package) {
-                object$Mnvalue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
+              ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
+              Object exitTitle = $title;
+              if (exitTitle instanceof Package) {
+                exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}), "Unbound Variable");
               }
               // A title matching none of the seven falls through to Values.empty, so nothing
               // happens.
-              return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(object$Mnvalue6, "Exit App"), EXIT_EQ_SITE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+              return runtime.callYailPrimitive(exitEquals, LList.list2(exitTitle, "Exit App"), EXIT_EQ_SITE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
             }
           }
         }
@@ -621,7 +621,7 @@ public class policy extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public void androidLogForm(Object stuff) {
+  public void androidLogForm(Object message) {
   }
 
   /**
@@ -666,8 +666,8 @@ public class policy extends Form implements Runnable {
   /**
    * Prepends, so the newest record comes first until $define reverses the list.
    */
-  public void addToComponents(Object aContainerName, Object aTypeName, Object aComponentName, Object anEventList) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(aContainerName, aTypeName, aComponentName, anEventList), this.components$Mnto$Mncreate);
+  public void addToComponents(Object aContainerName, Object aTypeName, Object aComponentName, Object anInitThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(aContainerName, aTypeName, aComponentName, anInitThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -752,7 +752,7 @@ public class policy extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component aComponent, String anEventName, boolean aFlag, Object[] args) {
+  public void dispatchGenericEvent(Component aComponent, String anEventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name is "any$" + class simple name + "$" + event name. For example, a
     // WebViewer raising PageLoaded looks up any$WebViewer$PageLoaded.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(aComponent), "$", anEventName}));
@@ -761,10 +761,9 @@ public class policy extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Object notAlreadyHandled = aFlag ? Boolean.TRUE : Boolean.FALSE;
-        // The generic handler receives the component first, then aFlag as a Boolean, then the
-        // event's own arguments in order.
-        Scheme.apply.apply2(handler, lists.cons(aComponent, lists.cons(notAlreadyHandled, LList.makeList(args, 0))));
+        // The generic handler receives the component first, then notAlreadyHandled as a Boolean,
+        // then the event's own arguments in order.
+        Scheme.apply.apply2(handler, lists.cons(aComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
         // Same permission rule as in dispatchEvent. Exceptions end here because this method has no
@@ -789,8 +788,8 @@ public class policy extends Form implements Runnable {
     String componentNameString = componentName.toString();
     // The full name must match the handler symbols bound in run(), such as Network1$OnDisconnect
     // and Side_Menu_Layout1$OnMenuItemClick, or no handler is found.
-    String formFullName = EventDispatcher.makeFullEventName(componentNameString, eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(formFullName));
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
